@@ -6,9 +6,14 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import androidx.coordinatorlayout.R.styleable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,11 +38,30 @@ public class AppTest {
         assertEquals(R.style.AppTheme, info.theme);
     }
 
+    @Test
+    public void coordinatorLayoutReadsItsAttributes() throws Exception {
+        assertResources(androidx.coordinatorlayout.R.class);
+        AttributeSet set = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.layout_gravity, "center")
+                .addAttribute(androidx.coordinatorlayout.R.attr.layout_anchor, "@id/top")
+                .addAttribute(androidx.coordinatorlayout.R.attr.layout_insetEdge, "bottom")
+                .addAttribute(androidx.coordinatorlayout.R.attr.layout_keyline, "2")
+                .build();
+        TypedArray layout = app.obtainStyledAttributes(set, styleable.CoordinatorLayout_Layout);
+        assertEquals(Gravity.CENTER, layout.getInt(styleable.CoordinatorLayout_Layout_android_layout_gravity, 0));
+        assertEquals(androidx.coordinatorlayout.R.id.top, layout.getResourceId(styleable.CoordinatorLayout_Layout_layout_anchor, 0));
+        assertEquals(Gravity.BOTTOM, layout.getInt(styleable.CoordinatorLayout_Layout_layout_insetEdge, 0));
+        assertEquals(2, layout.getInt(styleable.CoordinatorLayout_Layout_layout_keyline, -1));
+        TypedArray coordinator = app.obtainStyledAttributes(set, styleable.CoordinatorLayout,
+                0, androidx.coordinatorlayout.R.style.Widget_Support_CoordinatorLayout);
+        assertEquals(0xff000000, coordinator.getColor(styleable.CoordinatorLayout_statusBarBackground, 0));
+    }
+
     /** Each id of a generated R names a resource of its type and name, whose value reads back. */
     private void assertResources(Class<?> r) throws Exception {
         Resources res = app.getResources();
         for (Class<?> type : r.getClasses()) {
-            for (Field field : type.getFields()) {
+            for (Field field : type == styleable.class ? new Field[0] : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
